@@ -22,13 +22,13 @@ public class WelcomeActivity extends Activity {
 	
 	private void initBDGameSDK(){
         // 请实例化BDGameSDKSetting
-        BDGameSDKSetting mBDGameSDKSetting = new BDGameSDKSetting();
-        mBDGameSDKSetting.setAppID(0); // 设置appID,必填
-        mBDGameSDKSetting.setAppKey("YOUR_APP_KEY"); // 设置appKey, 必填
-        mBDGameSDKSetting.setDomain(BDGameSDKSetting.Domain.RELEASE); // RELEASE:正式
-        mBDGameSDKSetting.setOrientation(BDGameSDKSetting.Orientation.PORTRAIT); // 设置竖屏
+        BDGameSDKSetting sdkSetting = new BDGameSDKSetting();
+        sdkSetting.setAppID(0); // 设置appID,必填
+        sdkSetting.setAppKey("YOUR_APP_KEY"); // 设置appKey, 必填
+        sdkSetting.setDomain(BDGameSDKSetting.Domain.RELEASE); // RELEASE:正式
+        sdkSetting.setOrientation(BDGameSDKSetting.Orientation.PORTRAIT); // 设置竖屏
         
-        BDGameSDK.init(WelcomeActivity.this, mBDGameSDKSetting, new IResponse<Void>() {
+        BDGameSDK.init(WelcomeActivity.this, sdkSetting, new IResponse<Void>() {
 
             @Override
             public void onResponse(int resultcode, String resultDesc,
